@@ -1,0 +1,6 @@
+package com.quarovo.tipsgca;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Sony extends AppCompatActivity {
+}
