@@ -52,8 +52,7 @@ public class homez extends AppCompatActivity {
             public void onAdClosed() {
                 // The target page opens only after the ad is dismissed, so the ad never covers the
                 // new screen.
-                Intent startFourPage = new Intent (homez.this, Microsoft.class);
-                startActivity(startFourPage);
+                startActivity(new Intent(homez.this, Microsoft.class));
                 // Reloads after closing because an interstitial can be shown once; without this
                 // the next tap on this button always skips the ad.
                 microsoftAd.loadAd(new AdRequest.Builder() .build());
@@ -67,8 +66,7 @@ public class homez extends AppCompatActivity {
         pcAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                Intent startFivePage = new Intent (homez.this, PC.class);
-                startActivity(startFivePage);
+                startActivity(new Intent(homez.this, PC.class));
                 pcAd.loadAd(new AdRequest.Builder() .build());
             }
         });
@@ -80,8 +78,7 @@ public class homez extends AppCompatActivity {
         sonyAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                Intent startSixPage = new Intent (homez.this, Sony.class);
-                startActivity(startSixPage);
+                startActivity(new Intent(homez.this, Sony.class));
                 sonyAd.loadAd(new AdRequest.Builder() .build());
             }
         });
@@ -121,8 +118,7 @@ public class homez extends AppCompatActivity {
         if (microsoftAd.isLoaded()) {
             microsoftAd.show();
         } else {
-            Intent startFourPage = new Intent (this, Microsoft.class);
-            startActivity(startFourPage);
+            startActivity(new Intent(this, Microsoft.class));
         }
 
 
@@ -135,8 +131,7 @@ public class homez extends AppCompatActivity {
         if (pcAd.isLoaded()) {
             pcAd.show();
         } else {
-            Intent startFivePage = new Intent (this, PC.class);
-            startActivity(startFivePage);
+            startActivity(new Intent(this, PC.class));
         }
     }
 
@@ -144,8 +139,7 @@ public class homez extends AppCompatActivity {
         if (sonyAd.isLoaded()) {
             sonyAd.show();
         } else {
-            Intent startSixPage = new Intent (this, Sony.class);
-            startActivity(startSixPage);
+            startActivity(new Intent(this, Sony.class));
         }
     }
 
